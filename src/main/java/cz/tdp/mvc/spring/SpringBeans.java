@@ -1,0 +1,7 @@
+package cz.tdp.mvc.spring;
+
+import java.lang.annotation.*;
+
+@SpringBean
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SpringBeans {}
